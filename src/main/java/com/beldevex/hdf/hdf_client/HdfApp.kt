@@ -1,6 +1,12 @@
+@file:JvmName("HdfAppKt")
+
 package com.beldevex.hdf.hdf_client
 
+import android.app.Application
 import io.flutter.app.FlutterApplication
+
+// Set once in HdfApp.onCreate
+lateinit var appContext: Application
 
 class HdfApp: FlutterApplication() {
 
